@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * an interstitial ad.
  */
 public class SecondActivity extends AppCompatActivity {
-    String getname;
+    String title;
     InterstitialAd mInterstitialAd;
     TextView textView;
     private String TAG = SecondActivity.class.getSimpleName();
@@ -24,17 +24,17 @@ public class SecondActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.second_activity);
-        getname = getIntent().getStringExtra("Title");
+        title = getIntent().getStringExtra("Title");
 
         textView = findViewById(R.id.textView);
-        textView.setText(getname);
+        textView.setText(title);
 
         WebView webview = findViewById(R.id.web);
         webview.getSettings().setJavaScriptEnabled(true);
         // Switching on a null String throws NullPointerException, so the "Title" extra must be
         // present. Cases must match the sender's text exactly, spelling included. A title with no
         // case leaves the WebView empty.
-        switch (getname) {
+        switch (title) {
             case "GTA Vice City":
                 webview.loadUrl("file:///android_asset/i1.html");
                 break;
